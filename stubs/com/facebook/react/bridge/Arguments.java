@@ -1,0 +1,6 @@
+// Stands in for React Native.
+package com.facebook.react.bridge;
+
+public class Arguments {
+    public static WritableMap createMap() { return new WritableMap(); }
+}
