@@ -55,14 +55,14 @@ public class XyPayNativeModule extends ReactContextBaseJavaModule {
      * @param openId  openId
      */
     public void toPaid(int errCode, String errStr, String transaction, String openId){
-        WritableMap string = Arguments.createMap();
-        string.putInt("errCode", errCode);
-        string.putString("errStr", errStr);
-        string.putString("transaction", transaction);
-        string.putString("openId", openId);
+        WritableMap params = Arguments.createMap();
+        params.putInt("errCode", errCode);
+        params.putString("errStr", errStr);
+        params.putString("transaction", transaction);
+        params.putString("openId", openId);
         // JavaScript listeners must subscribe to exactly "__getPaidMessageForNative" to receive
         // errCode, errStr, transaction and openId.
         _context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-                .emit("__getPaidMessageForNative", string);
+                .emit("__getPaidMessageForNative", params);
     }
 }
